@@ -1,5 +1,6 @@
 package d008.dmonster.d008;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -54,13 +55,16 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
         }
         // Every URL is handed to ACTION_VIEW whatever its scheme, and returning true means the
-        // WebView never loads it itself. If no activity resolves the intent, startActivity throws
-        // ActivityNotFoundException out of this callback.
+        // WebView never loads it itself. If no activity resolves the intent, the link is dropped.
         Intent browserIntent = new Intent("android.intent.action.VIEW");
         browserIntent.setData(Uri.parse(url));
         // Relies on the outer manager holding a live activity for as long as this client is
         // attached.
-        this.this$1.this$0.activity.startActivity(browserIntent);
+        try {
+            this.this$1.this$0.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this scheme.
+        }
         return true;
     }
 

@@ -85,5 +85,8 @@ public class WebViewManagerTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(url), intent.getData());
+        // A link that no installed app takes is dropped, not thrown out of the callback.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown-scheme:page"));
     }
 }
