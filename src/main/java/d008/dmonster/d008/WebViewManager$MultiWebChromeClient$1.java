@@ -56,7 +56,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         }
         // Every URL is handed to ACTION_VIEW whatever its scheme, and returning true means the
         // WebView never loads it itself. If no activity resolves the intent, the link is dropped.
-        Intent browserIntent = new Intent("android.intent.action.VIEW");
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
         // Relies on the outer manager holding a live activity for as long as this client is
         // attached.
