@@ -55,12 +55,9 @@ public class AppData  {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(args[0]);
-                        // Boxed because this method returns Object.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // Boxed because this method returns Object.
+                    result = new Boolean(data.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.super$clone();
                     break;

@@ -101,14 +101,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = client.super$shouldOverrideUrlLoading((WebView) args[0],
-                                (String) args[1]);
-                        // The result slot is Object, so primitive booleans are boxed before
-                        // returning.
-                        result = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    // The result slot is Object, so primitive booleans are boxed before
+                    // returning.
+                    result = new Boolean(client.super$shouldOverrideUrlLoading((WebView) args[0],
+                            (String) args[1]));
+                    break;
                 case -931416417:
                     client.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
@@ -130,12 +127,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = client.super$shouldOverrideKeyEvent((WebView) args[0],
-                                (KeyEvent) args[1]);
-                        result = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    result = new Boolean(client.super$shouldOverrideKeyEvent((WebView) args[0],
+                            (KeyEvent) args[1]));
+                    break;
                 case 756225189:
                     client.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
@@ -158,11 +152,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = client.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(client.super$equals(args[0]));
+                    break;
                 case 1835642644:
                     client.super$onPageFinished((WebView) args[0], (String) args[1]);
                     result = null;
