@@ -63,7 +63,7 @@ public class AppData  {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/AppData"));
+                            signature, signature.hashCode(), "d008/dmonster/d008/AppData"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -98,7 +98,7 @@ public class AppData  {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/AppData"));
+                            signature, signature.hashCode(), "d008/dmonster/d008/AppData"));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

@@ -50,7 +50,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/BuildConfig"));
+                  signature, signature.hashCode(), "d008/dmonster/d008/BuildConfig"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -82,7 +82,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/BuildConfig"));
+                  signature, signature.hashCode(), "d008/dmonster/d008/BuildConfig"));
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);

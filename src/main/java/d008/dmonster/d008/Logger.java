@@ -192,7 +192,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/Logger"));
+                            signature, signature.hashCode(), "d008/dmonster/d008/Logger"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -228,7 +228,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/Logger"));
+                            signature, signature.hashCode(), "d008/dmonster/d008/Logger"));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

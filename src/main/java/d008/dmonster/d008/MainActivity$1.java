@@ -69,7 +69,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/MainActivity$1"));
+                            signature, signature.hashCode(), "d008/dmonster/d008/MainActivity$1"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -109,7 +109,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/MainActivity$1"));
+                            signature, signature.hashCode(), "d008/dmonster/d008/MainActivity$1"));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

@@ -52,7 +52,7 @@ public class WebJavascript {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/WebJavascript"));
+                  signature, signature.hashCode(), "d008/dmonster/d008/WebJavascript"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -93,7 +93,7 @@ public class WebJavascript {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  signature, Integer.valueOf(signature.hashCode()), "d008/dmonster/d008/WebJavascript"));
+                  signature, signature.hashCode(), "d008/dmonster/d008/WebJavascript"));
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);

@@ -52,7 +52,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         IncrementalChange change = $change;
         // When a patch is installed, its result replaces everything below.
         if (change != null) {
-            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
+            return (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url);
         }
         // Every URL is handed to ACTION_VIEW whatever its scheme, and returning true means the
         // WebView never loads it itself. If no activity resolves the intent, the link is dropped.
@@ -167,7 +167,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            method, Integer.valueOf(method.hashCode()),
+                            method, method.hashCode(),
                             "d008/dmonster/d008/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;

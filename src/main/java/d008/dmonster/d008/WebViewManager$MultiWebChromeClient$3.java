@@ -79,7 +79,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            method, Integer.valueOf(method.hashCode()),
+                            method, method.hashCode(),
                             "d008/dmonster/d008/WebViewManager$MultiWebChromeClient$3"));
             }
             return result;
