@@ -171,8 +171,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                             "d008/dmonster/d008/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

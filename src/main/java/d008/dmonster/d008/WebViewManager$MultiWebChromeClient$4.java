@@ -83,9 +83,9 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                             "d008/dmonster/d008/WebViewManager$MultiWebChromeClient$4"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Checked and unchecked Throwables both pass through unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
